@@ -51,8 +51,9 @@ public class PlazaFragment extends AbsFragment {
      * tabs.
      */
     private void setupTabs() {
+        titles.clear();
+        fragments.clear();
         for (PlazaBean bean : ConfigManager.getInstance().getConfig().getPlaza()) {
-            titles.add(bean.name);
             // Codes are matched case-sensitively. "sq", "jq" and "sc" open CommunityFragment with
             // 0, 1 and 2. "yp" and "ll" open their own screens.
             switch (bean.type) {
@@ -71,7 +72,9 @@ public class PlazaFragment extends AbsFragment {
                 case "ll":
                     fragments.add(HomeNudeChatFragment.newInstance());
                     break;
+                default: continue;
             }
+            titles.add(bean.name);
         }
 
         // The helper reads titles and fragments by position, so the n-th title labels the n-th
