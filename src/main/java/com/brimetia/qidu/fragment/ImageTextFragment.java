@@ -36,7 +36,7 @@ public class ImageTextFragment extends AbsLazyFragment {
 
     @Override
     public void initView(View v) {
-        v.findViewById(R.id.img_search).setOnClickListener((p)->{onSearchClick(p);});
+        v.findViewById(R.id.img_search).setOnClickListener(this::onSearchClick);
     }
 
     /**

@@ -42,7 +42,7 @@ public class PlazaFragment extends AbsFragment {
      */
     @Override
     public void initView(View v) {
-        v.findViewById(R.id.img_search).setOnClickListener((p)->{onSearchClick(p);});
+        v.findViewById(R.id.img_search).setOnClickListener(this::onSearchClick);
         setupTabs();
     }
 
