@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import c.c.a.a.e.c.a.d_2;
+import com.brimetia.qidu.util.TabBar;
 import com.brimetia.qidu.util.TabIndicatorHelper;
 import com.brimetia.qidu.util.ViewPagerTabHelper;
 
@@ -76,7 +76,7 @@ public class ImageTextFragment extends AbsLazyFragment {
                 getChildFragmentManager()
         ){
             @Override
-            public d_2 createNavigator(Context context, int index, ViewPager pager, List<String> titles, List<Integer> unreadCounts) {
+            public TabBar createNavigator(Context context, int index, ViewPager pager, List<String> titles, List<Integer> unreadCounts) {
                 return TabIndicatorHelper.buildNavigator(context, index, titles, pager);
             }
         };

@@ -9,8 +9,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import c.c.a.a.e.c.a.d_2;
-
 import gov.sevenspace.tiktok.R;
 
 import java.util.List;
@@ -33,5 +31,5 @@ public abstract class ViewPagerTabHelper {
         ((ViewGroup) view).addView(createNavigator(context, 0, pager, titles, unreadCounts), 0);
     }
 
-    public abstract d_2 createNavigator(Context context, int index, ViewPager pager, List<String> titles, List<Integer> unreadCounts);
+    public abstract TabBar createNavigator(Context context, int index, ViewPager pager, List<String> titles, List<Integer> unreadCounts);
 }
